@@ -1,0 +1,41 @@
+package at.gv.bmi.namespace.zmr_su.zmr._20040201;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Root request element; its fields and order match the Anfrage echo carried inside the response.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sperreBis", "anzahlSaetze"})
+@XmlRootElement(name = "AblaufendeAuskunftssperrenSucheRequest")
+public class AblaufendeAuskunftssperrenSucheRequest {
+
+    // Required by the schema but not checked here; a null value is omitted from the output.
+    @XmlElement(name = "SperreBis", required = true)
+    protected XMLGregorianCalendar sperreBis;
+    // Primitive int, so an absent count reads as 0.
+    @XmlElement(name = "AnzahlSaetze", namespace = "http://bmi.gv.at/namespace/zmr-su/base/20040201#")
+    protected int anzahlSaetze;
+
+    public XMLGregorianCalendar getSperreBis() {
+        return sperreBis;
+    }
+
+    public void setSperreBis(XMLGregorianCalendar value) {
+        this.sperreBis = value;
+    }
+
+    public int getAnzahlSaetze() {
+        return anzahlSaetze;
+    }
+
+    public void setAnzahlSaetze(int value) {
+        this.anzahlSaetze = value;
+    }
+
+}

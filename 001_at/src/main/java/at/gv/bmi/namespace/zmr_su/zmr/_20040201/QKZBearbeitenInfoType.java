@@ -1,0 +1,22 @@
+package at.gv.bmi.namespace.zmr_su.zmr._20040201;
+
+import at.gv.bmi.namespace.zmr_su.base._20040201.InfoFachlichType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QKZBearbeitenInfoType complex type.
+ * 
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QKZBearbeitenInfoType")
+public class QKZBearbeitenInfoType
+    extends InfoFachlichType
+{
+
+
+}
