@@ -13,6 +13,7 @@ public final class StubServers {
   }
 
   public static void main(String[] args) throws Exception {
+    stubs.ernp.ErnpServer.start(18081);
     System.out.println("Register stand-ins running; stop with Ctrl-C");
   }
 }
