@@ -1,4 +1,4 @@
-package at.gv.bmi.namespace.zmr_su.base._20040201_.address;
+package at.gv.bmi.namespace.zmr_su.base._20040201;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -14,7 +14,7 @@ import org.xmlsoap.schemas.ws._2002._04.secext.Security;
  * classes into the JAXB context used for this port.
  */
 @WebService(targetNamespace = "http://bmi.gv.at/namespace/zmr-su/base/20040201#", name = "ServicePort")
-@XmlSeeAlso({org.xmlsoap.schemas.ws._2002._04.secext.ObjectFactory.class, ObjectFactory.class, org.w3._2000._09.xmldsig.ObjectFactory.class, at.gv.bmi.namespace.zmr_su.zrm._20040201_.address.ObjectFactory.class, at.gv.e_government.reference.namespace.persondata.de._20040201.ObjectFactory.class})
+@XmlSeeAlso({org.xmlsoap.schemas.ws._2002._04.secext.ObjectFactory.class, ObjectFactory.class, org.w3._2000._09.xmldsig.ObjectFactory.class, at.gv.bmi.namespace.zmr_su.zmr._20040201.ObjectFactory.class, at.gv.e_government.reference.namespace.persondata.de._20040201.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface ServicePort {
 

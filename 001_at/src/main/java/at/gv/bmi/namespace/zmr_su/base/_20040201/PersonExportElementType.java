@@ -1,4 +1,4 @@
-package at.gv.bmi.namespace.zmr_su.base._20040201_.address;
+package at.gv.bmi.namespace.zmr_su.base._20040201;
 
 import java.util.ArrayList;
 import java.util.List;
