@@ -1,0 +1,41 @@
+package at.gv.bmi.namespace.zmr_su.base._20040201;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the anonymous complex type of the Organisationseinstellungen element.
+ * 
+ * <p>Only the type is bound here; none of its elements is read or written by the clients.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Organisationseinstellungen")
+public class Organisationseinstellungen {
+
+    /**
+     * <p>Java class for the anonymous complex type of the KontaktOrganisation element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class KontaktOrganisation {
+    }
+
+    /**
+     * <p>Java class for the anonymous complex type of the KontaktTechnisch element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class KontaktTechnisch {
+    }
+
+    /**
+     * <p>Java class for the anonymous complex type of the MessengerEinstellungen element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class MessengerEinstellungen {
+    }
+}

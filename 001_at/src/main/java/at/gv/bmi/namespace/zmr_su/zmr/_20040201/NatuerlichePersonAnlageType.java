@@ -1,0 +1,23 @@
+package at.gv.bmi.namespace.zmr_su.zmr._20040201;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NatuerlichePersonAnlageType complex type.
+ * 
+ * <p>Only the type is bound here; none of its elements is read or written by the clients.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NatuerlichePersonAnlageType")
+public class NatuerlichePersonAnlageType {
+
+    /**
+     * <p>Java class for the anonymous complex type of the PersonenName element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PersonenName {
+    }
+}
