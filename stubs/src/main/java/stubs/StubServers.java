@@ -13,6 +13,7 @@ public final class StubServers {
   }
 
   public static void main(String[] args) throws Exception {
+    System.out.println("ZMR stand-in: " + stubs.zmr.ZmrServer.start(18082).url());
     System.out.println("Register stand-ins running; stop with Ctrl-C");
   }
 }
