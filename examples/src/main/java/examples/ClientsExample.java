@@ -16,6 +16,8 @@ import at.gv.e_government.reference.namespace.persondata.de._20040201.PersonenNa
 import at.gv.e_government.reference.namespace.persondata.de._20040201.PostAdresseTyp;
 import at.gv.e_government.reference.namespace.persondata.de._20040201.ZustelladresseTyp;
 import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import org.xmlsoap.schemas.ws._2002._04.secext.Security;
 
 /**
@@ -40,6 +42,9 @@ public final class ClientsExample {
   /** ZMR: searches the address (postcode, street) and the person through ServicePort. */
   static void zmr(String givenName, String familyName, String dateOfBirth, String postcode,
       String street) throws Exception {
+    // Quiet the harmless warning (with stack trace) about the '#' that ends the ZMR namespace.
+    final Logger assemblerLog = Logger.getLogger("com.sun.metro.assembler");
+    assemblerLog.setLevel(Level.SEVERE);
     final ServicePort zmr = new Service(new URL(
         System.getProperty("zmr.url", "http://localhost:18082/zmr") + "?wsdl")).getService();
     final ZustelladresseTyp streetAddress = new ZustelladresseTyp();

@@ -35,6 +35,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 import org.xmlsoap.schemas.ws._2002._04.secext.Security;
@@ -47,6 +49,14 @@ import org.xmlsoap.schemas.ws._2002._04.secext.Security;
     targetNamespace = "http://bmi.gv.at/namespace/zmr-su/base/20040201#",
     endpointInterface = "at.gv.bmi.namespace.zmr_su.base._20040201.ServicePort")
 public class ZmrServer implements ServicePort {
+
+  // The base namespace ends in '#', which the JAX-WS tube assembler fails to make a URI of; it
+  // logs that harmless case at WARNING with a stack trace.
+  private static final Logger ASSEMBLER_LOG = Logger.getLogger("com.sun.metro.assembler");
+
+  static {
+    ASSEMBLER_LOG.setLevel(Level.SEVERE);
+  }
 
   private final List<String[]> addresses = new ArrayList<>();
   private final List<String[]> persons = new ArrayList<>();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import org.xmlsoap.schemas.ws._2002._04.secext.Security;
 
 /**
- * The XmlSeeAlso list puts the WS-Security, xmldsig, persondata and both address ObjectFactory
+ * The XmlSeeAlso list puts the WS-Security, xmldsig, persondata, base and zmr ObjectFactory
  * classes into the JAXB context used for this port.
  */
 @WebService(targetNamespace = "http://bmi.gv.at/namespace/zmr-su/base/20040201#", name = "ServicePort")
