@@ -1,5 +1,20 @@
 package examples;
 
+import at.gv.bmi.namespace.zmr_su.base._20040201.RequestType;
+import at.gv.bmi.namespace.zmr_su.base._20040201.Service;
+import at.gv.bmi.namespace.zmr_su.base._20040201.ServicePort;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.Adressdaten;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.AdresssucheRequest;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.AdresssucheResponse;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.NatuerlichePersonErgebnisType;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonErgebnisSatzType;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonErgebnisType;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonSuchenRequest;
+import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonSuchenResponse;
+import at.gv.e_government.reference.namespace.persondata.de._20040201.NatuerlichePersonTyp;
+import at.gv.e_government.reference.namespace.persondata.de._20040201.PersonenNameTyp;
+import at.gv.e_government.reference.namespace.persondata.de._20040201.PostAdresseTyp;
+import at.gv.e_government.reference.namespace.persondata.de._20040201.ZustelladresseTyp;
 import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.SimpleEidasData;
 import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.SimpleMobileSignatureData;
 import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.ernp.api.DefaultApi;
@@ -12,8 +27,12 @@ import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.ernp.model.PersonAnle
 import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.ernp.model.PersonSuchen;
 import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.ernp.model.Personendaten;
 import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.ernp.model.Suchdaten;
+import java.net.URL;
 import java.time.LocalDate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.xmlsoap.schemas.ws._2002._04.secext.Security;
 
 /**
  * Runs the register clients of 001_at against the servers named by the settings
@@ -33,6 +52,7 @@ public final class ClientsExample {
     final String dateOfBirth = args[2];
     compareMobileSignatureWithEidas(givenName, familyName, dateOfBirth);
     ernpSteps(givenName, familyName, dateOfBirth);
+    zmr(givenName, familyName, dateOfBirth, args[3], args[4]);
   }
 
   /** Compares mobile-signature data with eIDAS data of the same person; the bpk is not compared. */
@@ -62,6 +82,55 @@ public final class ClientsExample {
       System.out.println("ERnP changed: " + ernp.aendern("BMI", "ClientsExample", null, null, new PersonAendern()
           .begruendung("Vorname geaendert").entityId(created.getEntityId()).version(created.getVersion())
           .aendern(new Aendern().personendaten(new Personendaten().vorname(givenName + " Maria")))).getPerson());
+    }
+  }
+
+  /** ZMR: searches the address (postcode, street) and the person through ServicePort. */
+  static void zmr(String givenName, String familyName, String dateOfBirth, String postcode,
+      String street) throws Exception {
+    // Quiet the harmless warning (with stack trace) about the '#' that ends the ZMR namespace.
+    final Logger assemblerLog = Logger.getLogger("com.sun.metro.assembler");
+    assemblerLog.setLevel(Level.SEVERE);
+    final ServicePort zmr = new Service(new URL(
+        System.getProperty("zmr.url", "http://localhost:18082/zmr") + "?wsdl")).getService();
+    final ZustelladresseTyp streetAddress = new ZustelladresseTyp();
+    streetAddress.setStrassenname(street);
+    final PostAdresseTyp address = new PostAdresseTyp();
+    address.setPostleitzahl(postcode);
+    address.setZustelladresse(streetAddress);
+    final AdresssucheRequest addressSearch = new AdresssucheRequest();
+    addressSearch.setAdressdaten(new Adressdaten());
+    addressSearch.getAdressdaten().setPostAdresse(address);
+    final RequestType request = new RequestType();
+    request.setAdresssucheRequest(addressSearch);
+    final AdresssucheResponse addresses = zmr.service(request, new Security()).getAdresssucheResponse();
+    System.out.println("ZMR address search: " + addresses.getMessage().getText());
+    for (Adressdaten hit : addresses.getAdresssuchergebnis().getAdressdaten()) {
+      final PostAdresseTyp found = hit.getPostAdresse();
+      System.out.println("  " + found.getPostleitzahl() + " " + found.getGemeinde() + ", "
+          + found.getZustelladresse().getStrassenname() + " "
+          + found.getZustelladresse().getOrientierungsnummer());
+    }
+
+    final PersonenNameTyp name = new PersonenNameTyp();
+    name.setVorname(givenName);
+    name.setFamilienname(familyName);
+    final NatuerlichePersonTyp person = new NatuerlichePersonTyp();
+    person.setPersonenName(name);
+    person.setGeburtsdatum(dateOfBirth);
+    final PersonSuchenRequest personSearch = new PersonSuchenRequest();
+    personSearch.setNatuerlichePerson(person);
+    request.setAdresssucheRequest(null);
+    request.setPersonSuchenRequest(personSearch);
+    final PersonSuchenResponse persons = zmr.service(request, new Security()).getPersonSuchenResponse();
+    System.out.println("ZMR person search: " + persons.getMessage().getText());
+    for (PersonErgebnisSatzType hit : persons.getPersonensuchergebnis().getPersonErgebnisSatz()) {
+      for (PersonErgebnisType found : hit.getPersonendaten().getPersonErgebnis()) {
+        final NatuerlichePersonErgebnisType foundPerson = found.getNatuerlichePerson();
+        System.out.println("  " + foundPerson.getPersonenName().getVorname() + " "
+            + foundPerson.getPersonenName().getFamilienname() + ", born "
+            + foundPerson.getGeburtsdatum());
+      }
     }
   }
 }
