@@ -13,6 +13,7 @@ public final class StubServers {
   }
 
   public static void main(String[] args) throws Exception {
+    stubs.szr.SzrServer.start(18083); // http://localhost:18083/szr
     System.out.println("Register stand-ins running; stop with Ctrl-C");
   }
 }

@@ -1,0 +1,14 @@
+package torrerio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetBPKFromStammzahlEncryptedResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetBPKFromStammzahlEncryptedResponseType")
+public class GetBPKFromStammzahlEncryptedResponseType {
+
+}
