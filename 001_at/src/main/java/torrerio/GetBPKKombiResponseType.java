@@ -2,13 +2,27 @@ package torrerio;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetBPKKombiResponseType complex type.
+ * Response of GetBPKKombi: the bPK found.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetBPKKombiResponseType")
+@XmlType(name = "GetBPKKombiResponseType", propOrder = {
+    "bpk"
+})
 public class GetBPKKombiResponseType {
+
+    @XmlElement(name = "BPK", required = true)
+    protected String bpk;
+
+    public String getBPK() {
+        return bpk;
+    }
+
+    public void setBPK(String value) {
+        this.bpk = value;
+    }
 
 }

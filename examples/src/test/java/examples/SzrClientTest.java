@@ -17,7 +17,11 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import stubs.szr.SzrServer;
+import torrerio.FremdBPKRequestType;
+import torrerio.FremdBPKType;
 import torrerio.GetBPK;
+import torrerio.GetBPKFromStammzahlEncryptedRequestType;
+import torrerio.GetBPKsResponseType;
 import torrerio.IdentityLinkType;
 import torrerio.JwsHeaderParam;
 import torrerio.PersonInfoType;
@@ -31,6 +35,7 @@ import torrerio.SignContentResponseType;
 class SzrClientTest {
 
   static final String BEREICH = "urn:publicid:gv.at:cdid+ZP";
+  static final String OTHER = "urn:publicid:gv.at:cdid+SA";
   static HttpServer server;
   static SZR szr;
 
@@ -121,5 +126,54 @@ class SzrClientTest {
     PersonInfoType nobody = person("Nobody", "Unknown", "1900-01-01");
     assertThrows(SZRException_Exception.class, () -> szr.getStammzahl(nobody));
     assertThrows(SZRException_Exception.class, () -> szr.getStammzahlEncrypted(nobody, false));
+  }
+
+  static FremdBPKRequestType target(String bereich) {
+    FremdBPKRequestType target = new FremdBPKRequestType();
+    target.setBereichsKennung(bereich);
+    target.setVKZ("BMI");
+    return target;
+  }
+
+  @Test
+  void bpkFamilyAgreesOnTheRule() throws Exception {
+    PersonInfoType max = person("Max", "Mustermann", "1980-01-01");
+    String stammzahl = szr.getStammzahl(max);
+    String bpkZp = bpk(stammzahl, BEREICH);
+    String bpkSa = bpk(stammzahl, OTHER);
+    List<GetBPKsResponseType> records = szr.getBPKs(
+        List.of(max, person("Nobody", "Unknown", "1900-01-01")), List.of(BEREICH), "BMI", List.of(target(OTHER)));
+    assertEquals(List.of(bpkZp), records.get(0).getBPK());
+    assertEquals(OTHER, records.get(0).getFremdBPKs().get(0).getBereichsKennung());
+    assertTrue(records.get(1).getFault() != null && records.get(1).getBPK().isEmpty());
+    FremdBPKType transformed = szr.transformBPK(max, bpkZp, BEREICH, "test", List.of(target(OTHER))).get(0);
+    List<torrerio.ZMRAnwendungsIntegrationReturnType> integrated = szr.zmrAnwendungsIntegration(OTHER,
+        List.of(target(BEREICH)), List.of(records.get(0).getFremdBPKs().get(0).getFremdBPK(), transformed.getFremdBPK()));
+    assertEquals(bpkSa, integrated.get(0).getBPK());
+    assertEquals(bpkSa, integrated.get(1).getBPK());
+    assertEquals(bpkZp, szr.zmrAnwendungsIntegration(BEREICH, List.of(),
+        List.of(integrated.get(0).getFremdBPKs().get(0).getFremdBPK())).get(0).getBPK());
+    assertThrows(SZRException_Exception.class, () -> szr.transformBPK(max, bpkSa, BEREICH, "test", List.of()));
+    String basiszahl = szr.bpKzuBasiszahl(BEREICH, bpkZp, List.of());
+    assertEquals(List.of(bpkSa), szr.basiszahlZuBPK("BMI", List.of(basiszahl), List.of(OTHER), List.of()).get(0).getBPK());
+    GetBPKFromStammzahlEncryptedRequestType encrypted = new GetBPKFromStammzahlEncryptedRequestType();
+    encrypted.setStammzahlEncrypted(szr.getStammzahlEncrypted(max, false));
+    encrypted.setBereichsKennung(BEREICH);
+    assertEquals(bpkZp, szr.getBPKFromStammzahlEncrypted(List.of(encrypted)).get(0).getBPK());
+  }
+
+  @Test
+  void validateIdentityLinkAcceptsOnlyIssuedLinks() throws Exception {
+    PersonInfoType max = person("Max", "Mustermann", "1980-01-01");
+    IdentityLinkType link = szr.getIdentityLink(max, List.of(), false);
+    assertEquals(bpk(szr.getStammzahl(max), OTHER), szr.validateIdentityLink(link, OTHER));
+    link.getPersonInfo().getPerson().getName().setGivenName("Moritz");
+    assertThrows(SZRException_Exception.class, () -> szr.validateIdentityLink(link, OTHER));
+  }
+
+  @Test
+  void vkzPermissionFollowsTheAllowedPairs() throws Exception {
+    assertTrue(szr.getVKZPermission("BMI", BEREICH, null).isPermission());
+    assertTrue(!szr.getVKZPermission("BMI", "urn:publicid:gv.at:cdid+XY", null).isPermission());
   }
 }

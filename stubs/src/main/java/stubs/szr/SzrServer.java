@@ -174,6 +174,38 @@ public class SzrServer implements SZR {
     }
   }
 
+  private String decrypt(String encrypted) throws SZRException_Exception {
+    try {
+      byte[] in = Base64.getDecoder().decode(encrypted);
+      Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+      cipher.init(Cipher.DECRYPT_MODE, aesKey, new GCMParameterSpec(128, in, 0, 12));
+      return new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8);
+    } catch (GeneralSecurityException | IllegalArgumentException e) {
+      throw fault("not encrypted by this server");
+    }
+  }
+
+  private Person byBpk(String bereich, String bpk) throws SZRException_Exception {
+    for (Person person : persons) {
+      if (bpk(person.stammzahl(), bereich).equals(bpk)) {
+        return person;
+      }
+    }
+    throw fault("unknown bPK");
+  }
+
+  /** A fremd bPK: the target Bereich's bPK, encrypted with this server's key. */
+  private List<FremdBPKType> fremdBpks(Person person, List<FremdBPKRequestType> targets) {
+    List<FremdBPKType> out = new ArrayList<>();
+    for (FremdBPKRequestType target : targets) {
+      FremdBPKType fremd = new FremdBPKType();
+      fremd.setBereichsKennung(target.getBereichsKennung());
+      fremd.setFremdBPK(encrypt(bpk(person.stammzahl(), target.getBereichsKennung())));
+      out.add(fremd);
+    }
+    return out;
+  }
+
   private String sign(Map<String, String> header, String payload) {
     try {
       Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
@@ -269,68 +301,134 @@ public class SzrServer implements SZR {
 
   @Override
   public List<GetBPKsResponseType> getBPKs(List<PersonInfoType> personInfo, List<String> bereichsKennung,
-      String vkz, List<FremdBPKRequestType> target) throws SZRException_Exception {
-    throw fault("not available");
+      String vkz, List<FremdBPKRequestType> target) {
+    List<GetBPKsResponseType> records = new ArrayList<>();
+    for (PersonInfoType info : personInfo) {
+      GetBPKsResponseType record = new GetBPKsResponseType();
+      try {
+        Person person = find(info);
+        for (String bereich : bereichsKennung) {
+          record.getBPK().add(bpk(person.stammzahl(), bereich));
+        }
+        record.getFremdBPKs().addAll(fremdBpks(person, target));
+      } catch (SZRException_Exception e) {
+        record.setFault(e.getMessage());
+      }
+      records.add(record);
+    }
+    return records;
   }
 
   @Override
   public List<GetBPKFromStammzahlEncryptedResponseType> getBPKFromStammzahlEncrypted(
-      List<GetBPKFromStammzahlEncryptedRequestType> in) throws SZRException_Exception {
-    throw fault("not available");
+      List<GetBPKFromStammzahlEncryptedRequestType> in) {
+    List<GetBPKFromStammzahlEncryptedResponseType> out = new ArrayList<>();
+    for (GetBPKFromStammzahlEncryptedRequestType entry : in) {
+      GetBPKFromStammzahlEncryptedResponseType answer = new GetBPKFromStammzahlEncryptedResponseType();
+      try {
+        answer.setBPK(bpk(decrypt(entry.getStammzahlEncrypted()), entry.getBereichsKennung()));
+      } catch (SZRException_Exception e) {
+        answer.setFault(e.getMessage());
+      }
+      out.add(answer);
+    }
+    return out;
   }
 
   @Override
   public GetVKZPermissionResponseType getVKZPermission(String vkz, String bereichsKennung,
-      String participantId) throws SZRException_Exception {
-    throw fault("not available");
+      String participantId) {
+    GetVKZPermissionResponseType response = new GetVKZPermissionResponseType();
+    response.setPermission(permissions.contains(new Permission(vkz, bereichsKennung)));
+    return response;
   }
 
   @Override
   public List<ZMRAnwendungsIntegrationReturnType> zmrAnwendungsIntegration(String bereich,
       List<FremdBPKRequestType> fremdBPKTargets, List<String> zmrfremdbPK) throws SZRException_Exception {
-    throw fault("not available");
+    List<ZMRAnwendungsIntegrationReturnType> out = new ArrayList<>();
+    for (String fremdBpk : zmrfremdbPK) {
+      Person person = byBpk(bereich, decrypt(fremdBpk));
+      ZMRAnwendungsIntegrationReturnType answer = new ZMRAnwendungsIntegrationReturnType();
+      answer.setBPK(bpk(person.stammzahl(), bereich));
+      answer.getFremdBPKs().addAll(fremdBpks(person, fremdBPKTargets));
+      out.add(answer);
+    }
+    return out;
   }
 
   @Override
   public String bpKzuBasiszahl(String bereich, String bpk, List<String> basisZahl)
       throws SZRException_Exception {
-    throw fault("not available");
+    return byBpk(bereich, bpk).basiszahl();
   }
 
   @Override
   public List<BasiszahlZuBPKReturnType> basiszahlZuBPK(String vkz, List<String> basisZahl,
       List<String> bereich, List<FremdBPKRequestType> fremdBPKTargets) throws SZRException_Exception {
-    throw fault("not available");
+    List<BasiszahlZuBPKReturnType> out = new ArrayList<>();
+    for (String basiszahl : basisZahl) {
+      Person person = persons.stream().filter(p -> p.basiszahl().equals(basiszahl)).findFirst()
+          .orElseThrow(() -> fault("unknown Basiszahl"));
+      BasiszahlZuBPKReturnType answer = new BasiszahlZuBPKReturnType();
+      for (String b : bereich) {
+        answer.getBPK().add(bpk(person.stammzahl(), b));
+      }
+      answer.getFremdBPKs().addAll(fremdBpks(person, fremdBPKTargets));
+      out.add(answer);
+    }
+    return out;
   }
 
   @Override
   public String validateIdentityLink(IdentityLinkType identityLink, String bereichsKennung)
       throws SZRException_Exception {
-    throw fault("not available");
+    try {
+      PhysicalPersonType p = identityLink.getPersonInfo().getPerson();
+      String stammzahl = p.getIdentification().getValue();
+      String[] jws = identityLink.getAssertion().split("\\.");
+      Signature signature = Signature.getInstance("SHA256withRSA");
+      signature.initVerify(signKey.getPublic());
+      signature.update((jws[0] + "." + jws[1]).getBytes(StandardCharsets.US_ASCII));
+      String payload = new String(Base64.getUrlDecoder().decode(jws[1]), StandardCharsets.UTF_8);
+      if (signature.verify(Base64.getUrlDecoder().decode(jws[2])) && payload.equals(assertionPayload(
+          p.getName().getGivenName(), p.getName().getFamilyName(), p.getDateOfBirth(), stammzahl))) {
+        return bpk(stammzahl, bereichsKennung);
+      }
+    } catch (GeneralSecurityException | RuntimeException e) {
+      // a malformed link is one this server did not issue
+    }
+    throw fault("identity link not issued by this server");
   }
 
   @Override
   public IdentityLinkType getIdentityLink(PersonInfoType personInfo, List<KeyValueType> keyValue,
       Boolean insertERnP) throws SZRException_Exception {
-    throw fault("not available");
+    return identityLink(findOrInsert(personInfo, insertERnP));
   }
 
   @Override
   public GetBPKKombiResponseType getBPKKombi(GetBPKKombiRequestType getBPKKombiRequest)
       throws SZRException_Exception {
-    throw fault("not available");
+    GetBPKKombiResponseType response = new GetBPKKombiResponseType();
+    response.setBPK(bpk(find(getBPKKombiRequest.getPersonInfo()).stammzahl(),
+        getBPKKombiRequest.getBereichsKennung()));
+    return response;
   }
 
   @Override
   public GetBPKZPVResponseType getBPKZPV(GetBPKZPVRequestType getBPKZPVRequest)
       throws SZRException_Exception {
-    throw fault("not available");
+    GetBPKZPVResponseType response = new GetBPKZPVResponseType();
+    response.setBPK(bpk(find(getBPKZPVRequest.getPersonInfo()).stammzahl(),
+        getBPKZPVRequest.getBereichsKennung()));
+    return response;
   }
 
   @Override
   public List<FremdBPKType> transformBPK(PersonInfoType personInfo, String inputBPK,
       String inputBereichsKennung, String begruendung, List<FremdBPKRequestType> target)
       throws SZRException_Exception {
-    throw fault("not available");
+    return fremdBpks(byBpk(inputBereichsKennung, inputBPK), target);
   }
 }
