@@ -11,6 +11,8 @@ import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonErgebnisSatzType;
 import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonErgebnisType;
 import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonSuchenRequest;
 import at.gv.bmi.namespace.zmr_su.zmr._20040201.PersonSuchenResponse;
+import at.gv.e_government.reference.namespace.persondata._20020228.PersonNameType;
+import at.gv.e_government.reference.namespace.persondata._20020228.PhysicalPersonType;
 import at.gv.e_government.reference.namespace.persondata.de._20040201.NatuerlichePersonTyp;
 import at.gv.e_government.reference.namespace.persondata.de._20040201.PersonenNameTyp;
 import at.gv.e_government.reference.namespace.persondata.de._20040201.PostAdresseTyp;
@@ -29,10 +31,16 @@ import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.ernp.model.Personenda
 import at.prilara.eidas.specific.modules.auth.eidas.v2.dao.ernp.model.Suchdaten;
 import java.net.URL;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.xmlsoap.schemas.ws._2002._04.secext.Security;
+import torrerio.GetBPK;
+import torrerio.PersonInfoType;
+import torrerio.SZR;
+import torrerio.SZRService;
+import torrerio.SignContentEntry;
 
 /**
  * Runs the register clients of 001_at against the servers named by the settings
@@ -53,6 +61,7 @@ public final class ClientsExample {
     compareMobileSignatureWithEidas(givenName, familyName, dateOfBirth);
     ernpSteps(givenName, familyName, dateOfBirth);
     zmr(givenName, familyName, dateOfBirth, args[3], args[4]);
+    szr(givenName, familyName, dateOfBirth, args[5]);
   }
 
   /** Compares mobile-signature data with eIDAS data of the same person; the bpk is not compared. */
@@ -132,5 +141,31 @@ public final class ClientsExample {
             + foundPerson.getGeburtsdatum());
       }
     }
+  }
+
+  /** SZR: Stammzahl and bPK of the person, and a signature over the text. */
+  static void szr(String givenName, String familyName, String dateOfBirth, String text)
+      throws Exception {
+    final SZR szr = new SZRService(new URL(
+        System.getProperty("szr.url", "http://localhost:18083/szr") + "?wsdl")).getSZRTestumgebung();
+    final PersonInfoType personInfo = new PersonInfoType();
+    final PhysicalPersonType person = new PhysicalPersonType();
+    final PersonNameType name = new PersonNameType();
+    name.setGivenName(givenName);
+    name.setFamilyName(familyName);
+    person.setName(name);
+    person.setDateOfBirth(dateOfBirth);
+    personInfo.setPerson(person);
+    System.out.println("SZR Stammzahl: " + szr.getStammzahl(personInfo));
+    final GetBPK getBpk = new GetBPK();
+    getBpk.setPersonInfo(personInfo);
+    getBpk.setBereichsKennung("urn:publicid:gv.at:cdid+ZP");
+    getBpk.setVKZ("BMI");
+    System.out.println("SZR bPK (ZP): " + szr.getBPK(getBpk).getGetBPKReturn().get(0));
+    final SignContentEntry entry = new SignContentEntry();
+    entry.setKey("text");
+    entry.setValue(text);
+    System.out.println("SZR signature: " + szr.signContent(false,
+        List.of(), List.of(entry)).getOut().get(0).getValue());
   }
 }

@@ -15,6 +15,7 @@ public final class StubServers {
   public static void main(String[] args) throws Exception {
     stubs.ernp.ErnpServer.start(18081);
     System.out.println("ZMR stand-in: " + stubs.zmr.ZmrServer.start(18082).url());
+    stubs.szr.SzrServer.start(18083); // http://localhost:18083/szr
     System.out.println("Register stand-ins running; stop with Ctrl-C");
   }
 }
