@@ -325,9 +325,9 @@ public class PowerOfRepresentationScopeHandler implements IEidasAttributeHandler
       }
 
     } else {
-      // Precondition: exactly one scope, and it equals a configured scope without trimming. Unlike
-      // validateAuthnRequest, this lookup does not trim.
-      return scopeMapping.stream().filter(el -> el.getScope().equals(requestedScopes.get(0))).findFirst().get();
+      // Precondition: exactly one scope, and it equals a configured scope after trimming. Like
+      // validateAuthnRequest, this lookup trims.
+      return scopeMapping.stream().filter(el -> el.getScope().equals(requestedScopes.get(0).trim())).findFirst().get();
 
     }
 
