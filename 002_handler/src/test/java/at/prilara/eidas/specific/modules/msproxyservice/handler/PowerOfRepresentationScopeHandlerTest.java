@@ -106,7 +106,8 @@ class PowerOfRepresentationScopeHandlerTest {
 
   @ParameterizedTest
   @CsvSource({"NONE,person,NATURAL_OPTIONAL,P-natural", "NATURAL_FORCE,company,NATURAL_FORCE,P-legal",
-      "LEGAL_OPTIONAL,person,NATURAL_OPTIONAL,P-natural", "NATURAL_OPTIONAL,'person,company',LEGAL_FORCE,P-legal"})
+      "LEGAL_OPTIONAL,person,NATURAL_OPTIONAL,P-natural", "NATURAL_OPTIONAL,'person,company',LEGAL_FORCE,P-legal",
+      "NONE,' person',NATURAL_OPTIONAL,P-natural"})
   void performSpConfigPostprocessing(SpMandateModes spMode, String scopes, SpMandateModes mode, String profile) {
     final ServiceProviderConfiguration spConfig = new ServiceProviderConfiguration();
     spConfig.setMandateMode(spMode);
